@@ -1,0 +1,10 @@
+package net.mcreator.ophidiophobia.item;
+
+import net.mcreator.ophidiophobia.init.OphidiophobiaModTabs;
+import net.minecraft.world.item.Item;
+
+public class AnacondaEggItem extends Item {
+	public AnacondaEggItem() {
+		super(new Item.Properties().m_41491_(OphidiophobiaModTabs.TAB_OPHIDIOPHOBIA));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.ophidiophobia.item;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.ophidiophobia.init.OphidiophobiaModTabs;
+import net.mcreator.ophidiophobia.world.inventory.BookMenuMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class BestiaryOfSnakesItem extends Item {
+	public BestiaryOfSnakesItem() {
+		super(new Item.Properties().m_41491_(OphidiophobiaModTabs.TAB_OPHIDIOPHOBIA));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// Only the server opens the book; the client gets its menu and screen from there.
+		if (entity instanceof ServerPlayer player) {
+			BlockPos pos = entity.m_20183_();
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Bestiary of Snakes");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new BookMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return ar;
+	}
+}

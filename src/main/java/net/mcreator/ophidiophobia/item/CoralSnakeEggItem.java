@@ -1,0 +1,10 @@
+package net.mcreator.ophidiophobia.item;
+
+import net.mcreator.ophidiophobia.init.OphidiophobiaModTabs;
+import net.minecraft.world.item.Item;
+
+public class CoralSnakeEggItem extends Item {
+	public CoralSnakeEggItem() {
+		super(new Item.Properties().m_41491_(OphidiophobiaModTabs.TAB_OPHIDIOPHOBIA));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ophidiophobia.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class TigerPythonEnableProcedure {
+	public static boolean execute(Entity entity) {
+		return entity != null && entity.getPersistentData().m_128471_("tiger_python");
+	}
+}

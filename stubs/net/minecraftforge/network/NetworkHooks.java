@@ -1,0 +1,26 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	/** The server's menu, then the client's, built from its type and pos, and its screen. */
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		Minecraft minecraft = Minecraft.m_91087_();
+		Inventory inventory = minecraft.f_91074_.m_150109_();
+		AbstractContainerMenu clientMenu = menu.menuType.create(menu.containerId, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		minecraft.f_91074_.f_36096_ = clientMenu;
+		minecraft.m_91152_(MenuScreens.create(clientMenu, inventory, provider.m_5446_()));
+	}
+}
