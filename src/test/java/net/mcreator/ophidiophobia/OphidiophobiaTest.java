@@ -85,7 +85,7 @@ class OphidiophobiaTest {
 			Main.render(open(Main.join(known)));
 			assertEquals(17, RenderSystem.DRAWN.size());
 			for (RenderSystem.Blit blit : RenderSystem.DRAWN)
-				assertNotNull(getClass().getResource("/assets/ophidiophobia/" + blit.texture().m_135815_()), blit.texture().toString());
+				assertNotNull(getClass().getResource("/assets/" + blit.texture().m_135827_() + "/" + blit.texture().m_135815_()), blit.texture().toString());
 		}
 	}
 
