@@ -2,7 +2,6 @@ package net.mcreator.ophidiophobia.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class OphidiophobiaModTabs {
 	/**
@@ -14,7 +13,7 @@ public class OphidiophobiaModTabs {
 	public static void load() {
 		TAB_OPHIDIOPHOBIA = new CreativeModeTab("tabophidiophobia") {
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) OphidiophobiaModItems.MOD_LOGO.get());
+				return new ItemStack(OphidiophobiaModItems.MOD_LOGO.get());
 			}
 
 			public boolean hasSearchBar() {
