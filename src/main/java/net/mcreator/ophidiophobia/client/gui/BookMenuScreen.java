@@ -132,7 +132,7 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the book
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -140,7 +140,7 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 			return true;
 		}
 		// Every other key falls through to the superclass unchanged.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
